@@ -28,5 +28,7 @@ public final class R {
         private style() {}
 
         public static int DCloudActivityTheme = 0x7f0e00a4;         // 应用程序全屏全局样式定义
+
+        public static int DCloudTranslucentTheme = 0x7f0e00a7;
     }
 }
